@@ -5,11 +5,10 @@ import java.nio.file.NoSuchFileException
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.locks.Lock
 import java.util.concurrent.locks.StampedLock
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 
 object ExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    public fun getCachedValue(cache: `ClassValueCtorCache$cache$1`, clazz: Class<*>?): Any? = cache[clazz]
+    public fun getCachedValue(cache: ClassValue<*>, clazz: Class<*>?): Any? = cache[clazz]
 
     @JvmStatic
     public fun newFileSystemException(file: String?, other: String?, reason: String?): FileSystemException = FileSystemException(file, other, reason)

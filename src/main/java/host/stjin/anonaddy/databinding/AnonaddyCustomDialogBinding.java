@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
+import com.github.leandroborgesferreira.loadingbutton.customViews.CircularProgressButton;
 
 import com.google.android.material.button.MaterialButton;
 
